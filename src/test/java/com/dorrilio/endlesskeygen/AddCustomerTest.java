@@ -127,4 +127,72 @@ public class AddCustomerTest {
         rv.layout(0, 0, 400, 2000);
         assertEquals("Rahul G", ((TextView) rv.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.FullName)).getText().toString());
     }
+
+    private static String toastAfterSubmit(Activity activity) {
+        activity.findViewById(R.id.Submit).performClick();
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    @Test
+    public void checksRunInOrderAndOnlyTheFirstFailingOneSpeaks() {
+        AddCustomerActivity add = open("2");
+        Context c = add;
+        assertEquals(c.getString(R.string.EnterFullName), toastAfterSubmit(add));
+        type(add, R.id.Fullname, "Nina Roy");
+        assertEquals(c.getString(R.string.EnterMobileNumber), toastAfterSubmit(add));
+        type(add, R.id.Mobile, " 987654321 ");
+        assertEquals(c.getString(R.string.EnterCorrectMobileNumber), toastAfterSubmit(add));
+        type(add, R.id.Mobile, "9876543210");
+        type(add, R.id.Email, "nina@");
+        assertEquals(c.getString(R.string.EnterValidEmailAddress), toastAfterSubmit(add));
+        type(add, R.id.Email, "nina@example.com");
+        assertEquals(c.getString(R.string.ScanIMEINumberBarcode), toastAfterSubmit(add));
+        type(add, R.id.ScanIMEI, "111111111111111");
+        assertEquals(c.getString(R.string.ScanIMEINumberBarcode), toastAfterSubmit(add));
+        type(add, R.id.ScanIMEI2, "111111111111111");
+        assertEquals(c.getString(R.string.IMEINumberDifferent), toastAfterSubmit(add));
+        type(add, R.id.ScanIMEI2, "222222222222222");
+        assertEquals(c.getString(R.string.EnterSerialNumber), toastAfterSubmit(add));
+        assertEquals(12, server.customers.size());
+
+        shadowOf((ConnectivityManager) add.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        assertEquals(c.getString(R.string.NoInternetConnection), toastAfterSubmit(add));
+    }
+
+    @Test
+    public void theProductTypePicksTheLayout() {
+        AddCustomerActivity iphone = open("2");
+        assertEquals(View.VISIBLE, iphone.findViewById(R.id.SerialNumberLayout).getVisibility());
+        assertEquals(View.GONE, iphone.findViewById(R.id.WithoutZTE).getVisibility());
+        assertNotNull(iphone.findViewById(R.id.add_customer_background).getBackground());
+
+        AddCustomerActivity unique = open("1");
+        assertEquals(View.GONE, unique.findViewById(R.id.SerialNumberLayout).getVisibility());
+        assertEquals(View.VISIBLE, unique.findViewById(R.id.WithoutZTE).getVisibility());
+
+        AddCustomerActivity extreme = open("0");
+        assertEquals(View.GONE, extreme.findViewById(R.id.SerialNumberLayout).getVisibility());
+        assertEquals(View.GONE, extreme.findViewById(R.id.WithoutZTE).getVisibility());
+        assertEquals(View.GONE, extreme.findViewById(R.id.radioGroup).getVisibility());
+    }
+
+    @Test
+    public void theZteSwitchSendsItsInverseAndTheServerRefusesAKnownImei() throws Exception {
+        AddCustomerActivity add = open("1");
+        fill(add, "Nina Roy", "9876512345", "nina@example.com", "111111111111111", "222222222222222");
+        ((Switch) add.findViewById(R.id.zte_status)).setChecked(true);
+        submit(add);
+        assertEquals("0", server.customers.get(12).get("zte_status"));
+
+        AddCustomerActivity again = open("0");
+        fill(again, "Omar Ali", "9876512346", "omar@example.com", "333333333333333", "111111111111111");
+        submit(again);
+        assertEquals("IMEI 111111111111111 is already registered", ShadowToast.getTextOfLatestToast());
+        assertEquals(13, server.customers.size());
+        assertFalse(again.isFinishing());
+
+        server.stop();
+        submit(again);
+        assertEquals(again.getString(R.string.Something_Went_Wrong), ShadowToast.getTextOfLatestToast());
+    }
 }
