@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -161,7 +162,7 @@ public class CustomerListTest {
         for (Object[] row : table) {
             status.setSelection((Integer) row[0]);
             type.setSelection((Integer) row[1]);
-            TestServer.await(() -> true);
+            shadowOf(Looper.getMainLooper()).idle();
             List<String> expected = new ArrayList<>((List<String>) row[2]);
             expected.sort(null);
             List<String> shown = names(list);
@@ -170,5 +171,141 @@ public class CustomerListTest {
             assertEquals("Total : " + expected.size(), text(list, R.id.total_count));
             assertEquals(expected.isEmpty() ? View.VISIBLE : View.GONE, list.findViewById(R.id.NoCustomerList).getVisibility());
         }
+    }
+
+    @Test
+    public void typingMatchesFieldStartsAndSearchAsksTheServer() throws Exception {
+        CustomerListActivity list = open(null, 0);
+        TextView search = list.findViewById(R.id.SearchTxt);
+        search.setText("PO");
+        assertEquals(List.of("Pooja Shah"), names(list));
+        search.setText("9876500010");
+        assertEquals(List.of("Lata Nair"), names(list));
+        // Only the start of a field matches.
+        search.setText("shah");
+        assertEquals(List.of(), names(list));
+        assertEquals(View.VISIBLE, list.findViewById(R.id.NoCustomerList).getVisibility());
+
+        search.setText("");
+        list.findViewById(R.id.Search).performClick();
+        assertEquals(list.getString(R.string.PleaseEnterCustomerAnyDetails), ShadowToast.getTextOfLatestToast());
+        // The server matches any part of a field, over every customer, not only the loaded page.
+        search.setText("kumar");
+        list.findViewById(R.id.Search).performClick();
+        loaded(list);
+        assertEquals(List.of("Ravi Kumar"), names(list));
+    }
+
+    @Test
+    public void aSwipeRefreshClearsTheModeAndReloadsPageOne() throws Exception {
+        CustomerListActivity list = open("lockindex", 1);
+        SwipeRefreshLayout swipe = list.findViewById(R.id.SwipeRefresh);
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
+        loaded(list);
+        assertEquals(10, names(list).size());
+        assertEquals("Total : 10", text(list, R.id.total_count));
+        assertEquals(View.VISIBLE, list.findViewById(R.id.spinnerFL).getVisibility());
+        assertEquals(false, swipe.isRefreshing());
+    }
+
+    @Test
+    public void theFinancerSheetFiltersByTheChosenFinancer() throws Exception {
+        CustomerListActivity list = open(null, 0);
+        // The financer list is asked for at start too; its answer may come after the page's.
+        TestServer.await(() -> {
+            shadowOf(list).clickMenuItem(R.id.menu_filter);
+            return ((Spinner) ShadowDialog.getLatestDialog().findViewById(R.id.spinnerFL)).getAdapter() != null;
+        });
+        BottomSheetDialog sheet = (BottomSheetDialog) ShadowDialog.getLatestDialog();
+        Spinner financers = sheet.findViewById(R.id.spinnerFL);
+        assertEquals(2, financers.getCount());
+        assertEquals("HDFC", ((TextView) financers.getAdapter().getView(1, null, financers)).getText().toString());
+        shadowOf(Looper.getMainLooper()).idle();
+        financers.setSelection(1);
+        sheet.findViewById(R.id.apply).performClick();
+        loaded(list);
+        assertEquals(List.of("Vikram Joshi", "Kiran Rao", "Ravi Kumar"), names(list));
+    }
+
+    @Test
+    public void withNoCustomersTheListIsEmptyAndTheFinancerSheetSaysSo() throws Exception {
+        Path empty = Files.createTempFile("customers", ".tsv");
+        Files.writeString(empty, Files.readAllLines(TestServer.SEED).get(0) + "\n");
+        server = TestServer.start(empty);
+        CustomerListActivity list = open(null, 0);
+        assertEquals(View.VISIBLE, list.findViewById(R.id.NoCustomerList).getVisibility());
+        assertEquals(View.GONE, rv(list).getVisibility());
+        assertTrue(text(list, R.id.total_count).endsWith("0"));
+        shadowOf(list).clickMenuItem(R.id.menu_filter);
+        assertEquals(list.getString(R.string.FinancerListNotFound), ShadowToast.getTextOfLatestToast());
+    }
+
+    private static void pick(BottomSheetDialog sheet, int id, int year, int month, int day) {
+        sheet.findViewById(id).performClick();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(year, month, day);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void theDateRangeSheetChecksItsDatesAndFiltersInclusively() throws Exception {
+        CustomerListActivity list = open(null, 0);
+        shadowOf(list).clickMenuItem(R.id.menu_range_filter);
+        BottomSheetDialog sheet = (BottomSheetDialog) ShadowDialog.getLatestDialog();
+        View apply = sheet.findViewById(R.id.apply);
+        apply.performClick();
+        assertEquals(list.getString(R.string.PleaseSelectStartDate), ShadowToast.getTextOfLatestToast());
+        pick(sheet, R.id.StartDate, 2026, 4, 9);
+        assertEquals("2026-5-9", ((TextView) sheet.findViewById(R.id.StartDate)).getText().toString());
+        apply.performClick();
+        assertEquals(list.getString(R.string.PleaseSelectEndDate), ShadowToast.getTextOfLatestToast());
+        pick(sheet, R.id.EndDate, 2026, 2, 1);
+        apply.performClick();
+        assertEquals(list.getString(R.string.StartDatemustbelessthanEndDate), ShadowToast.getTextOfLatestToast());
+
+        pick(sheet, R.id.StartDate, 2026, 2, 5);
+        pick(sheet, R.id.EndDate, 2026, 4, 9);
+        apply.performClick();
+        loaded(list);
+        assertEquals(List.of("Sunil Das", "Meena Iyer", "Ravi Kumar"), names(list));
+    }
+
+    @Test
+    public void syncToastsAndReloadsWithEveryFilterCleared() throws Exception {
+        CustomerListActivity list = open("appleIndex", 1);
+        shadowOf(list).clickMenuItem(R.id.menu_sync);
+        TestServer.await(() -> ShadowToast.showedToast("Sync request sent"));
+        loaded(list);
+        assertEquals(10, names(list).size());
+        assertEquals(View.VISIBLE, list.findViewById(R.id.spinnerFL).getVisibility());
+    }
+
+    @Test
+    public void resultsWithFlagAndCheckAppleStatusReloadTheList() throws Exception {
+        CustomerListActivity list = open(null, 0);
+        Map<String, String> newest = server.customers.get(11);
+        int[] codes = {CustomerListActivity.ADD_RESULT, CustomerListActivity.EMI_RESULT, CustomerListActivity.SIGN_RESULT};
+        for (int code : codes) {
+            newest.put("fullname", "Before " + code);
+            list.onActivityResult(code, Activity.RESULT_OK, new Intent().putExtra("Flag", false));
+            loaded(list);
+            assertEquals("Divya Pillai", names(list).get(0));
+            list.onActivityResult(code, Activity.RESULT_OK, new Intent().putExtra("Flag", true));
+            loaded(list);
+            assertEquals("Before " + code, names(list).get(0));
+            newest.put("fullname", "Divya Pillai");
+            list.onActivityResult(code, Activity.RESULT_OK, new Intent().putExtra("Flag", true));
+            loaded(list);
+        }
+        newest.put("fullname", "Checked");
+        rv(list).measure(0, 0);
+        rv(list).layout(0, 0, 400, 2000);
+        rv(list).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.CheckAppleStatus).performClick();
+        loaded(list);
+        assertEquals("Checked", names(list).get(0));
+        assertEquals(10, names(list).size());
     }
 }
