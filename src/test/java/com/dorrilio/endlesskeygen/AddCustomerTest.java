@@ -128,6 +128,26 @@ public class AddCustomerTest {
         assertEquals("Rahul G", ((TextView) rv.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.FullName)).getText().toString());
     }
 
+    @Test
+    public void editingKeepsAStoredZteStatusAndTakesACustomerWithNoType() throws Exception {
+        // Customer 11 has its ZTE block switched on ("0"); customer 10 comes without a type.
+        server.customers.get(10).put("zte_status", "0");
+        server.customers.get(9).remove("app_type");
+        CustomerListActivity list = Robolectric.buildActivity(CustomerListActivity.class).setup().get();
+        TestServer.await(() -> list.findViewById(R.id.progressLayout).getVisibility() == View.GONE);
+        RecyclerView rv = list.findViewById(R.id.CustomerRV);
+        for (int position : new int[]{1, 2}) {
+            rv.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.IMEIEdit).performClick();
+            AddCustomerActivity add = Robolectric.buildActivity(AddCustomerActivity.class, shadowOf(list).getNextStartedActivityForResult().intent).setup().get();
+            type(add, R.id.Mobile, "900000000" + position);
+            submit(add);
+            assertEquals(Activity.RESULT_OK, shadowOf(add).getResultCode());
+        }
+        assertTrue(server.customers.get(10).get("mobile").endsWith("1"));
+        assertEquals("0", server.customers.get(10).get("zte_status"));
+        assertEquals("9000000002", server.customers.get(9).get("mobile"));
+    }
+
     private static String toastAfterSubmit(Activity activity) {
         activity.findViewById(R.id.Submit).performClick();
         return ShadowToast.getTextOfLatestToast();

@@ -146,6 +146,9 @@ public class CustomerListTest {
 
     @Test
     public void theStatusAndTypeSpinnersFilterTheLoadedCustomersTogether() throws Exception {
+        // Lata Nair comes without a type, so only "any type" shows her.
+        server = TestServer.start(TestServer.SEED);
+        server.customers.get(9).remove("app_type");
         CustomerListActivity list = open(null, 0);
         Spinner status = list.findViewById(R.id.spinnerFL);
         Spinner type = list.findViewById(R.id.spinnerAppType);

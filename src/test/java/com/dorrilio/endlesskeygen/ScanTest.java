@@ -2,6 +2,7 @@ package com.dorrilio.endlesskeygen;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -59,6 +60,14 @@ public class ScanTest {
 
     @Test
     public void scan2AsksCameraThenMediaAndFillsTheSecondImei() throws Exception {
+        // A denied camera is not asked for again until the next tap.
+        AddCustomerActivity denied = Robolectric.buildActivity(AddCustomerActivity.class).setup().get();
+        denied.findViewById(R.id.Scan).performClick();
+        ShadowActivity.IntentForResult request = shadowOf(denied).getNextStartedActivityForResult();
+        shadowOf(denied).receiveResult(request.intent, Activity.RESULT_OK, new Intent().putExtra(NAMES, new String[]{Manifest.permission.CAMERA})
+                .putExtra(RESULTS, new int[]{PackageManager.PERMISSION_DENIED}));
+        assertNull(shadowOf(denied).getNextStartedActivityForResult());
+
         AddCustomerActivity add = Robolectric.buildActivity(AddCustomerActivity.class).setup().get();
         add.findViewById(R.id.Scan2).performClick();
         assertArrayEquals(new String[]{Manifest.permission.CAMERA}, grantNext(add));

@@ -75,7 +75,7 @@ public class AddCustomerActivity extends AppCompatActivity {
     private int scan1 = 0;
     /**
      * The zte_status value is the inverse of the switch. Checked sends "0" and unchecked sends
-     * "1". It stays "1" until the switch listener changes it.
+     * "1". It stays "1" until an edited customer's stored "0" or the switch listener changes it.
      */
     private String app_type = "0", zte_status = "1";
 
@@ -141,11 +141,13 @@ public class AddCustomerActivity extends AppCompatActivity {
             if (customerDetails.getSerial_number() != null && !customerDetails.getSerial_number().equalsIgnoreCase("null") && !customerDetails.getSerial_number().isEmpty()) {
                 SerialNumber.setText(customerDetails.getSerial_number());
             }
-            // Only "0" checks the switch. Any other non-empty value unchecks it, and a missing
+            // Only "0" checks the switch, and sets the zte_status that it stands for, as the
+            // listener is attached below. Any other non-empty value unchecks it, and a missing
             // value leaves the switch as the layout set it.
             if (customerDetails.getZte_status() != null && !customerDetails.getZte_status().isEmpty() && !customerDetails.getZte_status().equals("")) {
                 if (customerDetails.getZte_status().equals("0")) {
                     ZTE_Status.setChecked(true);
+                    zte_status = "0";
                 } else {
                     ZTE_Status.setChecked(false);
                 }
@@ -237,7 +239,7 @@ public class AddCustomerActivity extends AppCompatActivity {
                         // selected radio button decides. If neither button is checked, the type
                         // loaded from the customer stays.
                         if (EDIT) {
-                            if (customerDetails.getApp_type().equals("2")) {
+                            if ("2".equals(customerDetails.getApp_type())) {
                                 app_type = "2";
                             } else if (DorriLio3.isChecked()) {
                                 app_type = "1";
@@ -300,17 +302,18 @@ public class AddCustomerActivity extends AppCompatActivity {
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions,
                                            int[] grantResults) {
-        // Permissions are asked for one at a time. Every result for one of this screen's request
-        // codes re-enters getPermission, whatever was granted. That call then asks for the next
-        // missing permission, or opens the scanner once all are held.
+        // Permissions are asked for one at a time. A granted result for one of this screen's
+        // request codes re-enters getPermission, which asks for the next missing permission, or
+        // opens the scanner once all are held. A denial stops there until the next tap.
+        boolean granted = grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED;
         if (requestCode == PERMISSION_REQUEST_CAMERA) {
-            getPermission();
+            if (granted) getPermission();
         } else if (requestCode == PERMISSION_REQUEST_MEDIA_FILE) {
-            getPermission();
+            if (granted) getPermission();
         } else if (requestCode == PERMISSION_REQUEST_READ_STORAGE) {
-            getPermission();
+            if (granted) getPermission();
         } else if (requestCode == PERMISSION_REQUEST_WRITE_STORAGE) {
-            getPermission();
+            if (granted) getPermission();
         } else {
             super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         }

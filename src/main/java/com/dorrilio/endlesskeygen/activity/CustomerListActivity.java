@@ -171,51 +171,51 @@ public class CustomerListActivity extends AppCompatActivity implements CustomerA
                     if (position == 0) {
                         if (spinnerAppType.getSelectedItemPosition() == 0) {
                             customerListTemp.add(customerList.get(i));
-                        } else if (spinnerAppType.getSelectedItemPosition() == 1&&customerList.get(i).getApp_type().equals("0")) {
+                        } else if (spinnerAppType.getSelectedItemPosition() == 1&&"0".equals(customerList.get(i).getApp_type())) {
                             customerListTemp.add(customerList.get(i));
-                        } else if (spinnerAppType.getSelectedItemPosition() == 2&&customerList.get(i).getApp_type().equals("1")) {
+                        } else if (spinnerAppType.getSelectedItemPosition() == 2&&"1".equals(customerList.get(i).getApp_type())) {
                             customerListTemp.add(customerList.get(i));
-                        } else if (spinnerAppType.getSelectedItemPosition() == 3&&customerList.get(i).getApp_type().equals("2")) {
+                        } else if (spinnerAppType.getSelectedItemPosition() == 3&&"2".equals(customerList.get(i).getApp_type())) {
                             customerListTemp.add(customerList.get(i));
                         }
                     } else if (position == 1 && customerList.get(i).getStatus().equalsIgnoreCase("1")){
                         if (spinnerAppType.getSelectedItemPosition() == 0) {
                             customerListTemp.add(customerList.get(i));
-                        } else if (spinnerAppType.getSelectedItemPosition() == 1&&customerList.get(i).getApp_type().equals("0")) {
+                        } else if (spinnerAppType.getSelectedItemPosition() == 1&&"0".equals(customerList.get(i).getApp_type())) {
                             customerListTemp.add(customerList.get(i));
-                        } else if (spinnerAppType.getSelectedItemPosition() == 2&&customerList.get(i).getApp_type().equals("1")) {
+                        } else if (spinnerAppType.getSelectedItemPosition() == 2&&"1".equals(customerList.get(i).getApp_type())) {
                             customerListTemp.add(customerList.get(i));
-                        } else if (spinnerAppType.getSelectedItemPosition() == 3&&customerList.get(i).getApp_type().equals("2")) {
+                        } else if (spinnerAppType.getSelectedItemPosition() == 3&&"2".equals(customerList.get(i).getApp_type())) {
                             customerListTemp.add(customerList.get(i));
                         }
                     } else if (position == 2 && customerList.get(i).getStatus().equalsIgnoreCase("3")){
                         if (spinnerAppType.getSelectedItemPosition() == 0) {
                             customerListTemp.add(customerList.get(i));
-                        } else if (spinnerAppType.getSelectedItemPosition() == 1&&customerList.get(i).getApp_type().equals("0")) {
+                        } else if (spinnerAppType.getSelectedItemPosition() == 1&&"0".equals(customerList.get(i).getApp_type())) {
                             customerListTemp.add(customerList.get(i));
-                        } else if (spinnerAppType.getSelectedItemPosition() == 2&&customerList.get(i).getApp_type().equals("1")) {
+                        } else if (spinnerAppType.getSelectedItemPosition() == 2&&"1".equals(customerList.get(i).getApp_type())) {
                             customerListTemp.add(customerList.get(i));
-                        } else if (spinnerAppType.getSelectedItemPosition() == 3&&customerList.get(i).getApp_type().equals("2")) {
+                        } else if (spinnerAppType.getSelectedItemPosition() == 3&&"2".equals(customerList.get(i).getApp_type())) {
                             customerListTemp.add(customerList.get(i));
                         }
                     } else if (position == 3 && customerList.get(i).getStatus().equalsIgnoreCase("0")){
                         if (spinnerAppType.getSelectedItemPosition() == 0) {
                             customerListTemp.add(customerList.get(i));
-                        } else if (spinnerAppType.getSelectedItemPosition() == 1&&customerList.get(i).getApp_type().equals("0")) {
+                        } else if (spinnerAppType.getSelectedItemPosition() == 1&&"0".equals(customerList.get(i).getApp_type())) {
                             customerListTemp.add(customerList.get(i));
-                        } else if (spinnerAppType.getSelectedItemPosition() == 2&&customerList.get(i).getApp_type().equals("1")) {
+                        } else if (spinnerAppType.getSelectedItemPosition() == 2&&"1".equals(customerList.get(i).getApp_type())) {
                             customerListTemp.add(customerList.get(i));
-                        } else if (spinnerAppType.getSelectedItemPosition() == 3&&customerList.get(i).getApp_type().equals("2")) {
+                        } else if (spinnerAppType.getSelectedItemPosition() == 3&&"2".equals(customerList.get(i).getApp_type())) {
                             customerListTemp.add(customerList.get(i));
                         }
                     } else if (position == 4 && customerList.get(i).getStatus().equalsIgnoreCase("2")){
                         if (spinnerAppType.getSelectedItemPosition() == 0) {
                             customerListTemp.add(customerList.get(i));
-                        } else if (spinnerAppType.getSelectedItemPosition() == 1&&customerList.get(i).getApp_type().equals("0")) {
+                        } else if (spinnerAppType.getSelectedItemPosition() == 1&&"0".equals(customerList.get(i).getApp_type())) {
                             customerListTemp.add(customerList.get(i));
-                        } else if (spinnerAppType.getSelectedItemPosition() == 2&&customerList.get(i).getApp_type().equals("1")) {
+                        } else if (spinnerAppType.getSelectedItemPosition() == 2&&"1".equals(customerList.get(i).getApp_type())) {
                             customerListTemp.add(customerList.get(i));
-                        } else if (spinnerAppType.getSelectedItemPosition() == 3&&customerList.get(i).getApp_type().equals("2")) {
+                        } else if (spinnerAppType.getSelectedItemPosition() == 3&&"2".equals(customerList.get(i).getApp_type())) {
                             customerListTemp.add(customerList.get(i));
                         }
                     }
@@ -270,7 +270,7 @@ public class CustomerListActivity extends AppCompatActivity implements CustomerA
                             } else if (spinnerFL.getSelectedItemPosition() == 4&&customerList.get(i).getStatus().equalsIgnoreCase("2")) {
                                 customerListTemp.add(customerList.get(i));
                             }
-                        } else if (position == 1 && customerList.get(i).getApp_type().equals("0")){
+                        } else if (position == 1 && "0".equals(customerList.get(i).getApp_type())){
                             if (spinnerFL.getSelectedItemPosition() == 0) {
                                 customerListTemp.add(customerList.get(i));
                             } else if (spinnerFL.getSelectedItemPosition() == 1&&customerList.get(i).getStatus().equalsIgnoreCase("1")) {
@@ -282,7 +282,7 @@ public class CustomerListActivity extends AppCompatActivity implements CustomerA
                             } else if (spinnerFL.getSelectedItemPosition() == 4&&customerList.get(i).getStatus().equalsIgnoreCase("2")) {
                                 customerListTemp.add(customerList.get(i));
                             }
-                        } else if (position == 2 && customerList.get(i).getApp_type().equals("1")){
+                        } else if (position == 2 && "1".equals(customerList.get(i).getApp_type())){
                             if (spinnerFL.getSelectedItemPosition() == 0) {
                                 customerListTemp.add(customerList.get(i));
                             } else if (spinnerFL.getSelectedItemPosition() == 1&&customerList.get(i).getStatus().equalsIgnoreCase("1")) {
@@ -294,7 +294,7 @@ public class CustomerListActivity extends AppCompatActivity implements CustomerA
                             } else if (spinnerFL.getSelectedItemPosition() == 4&&customerList.get(i).getStatus().equalsIgnoreCase("2")) {
                                 customerListTemp.add(customerList.get(i));
                             }
-                        } else if (position == 3 && customerList.get(i).getApp_type().equals("2")){
+                        } else if (position == 3 && "2".equals(customerList.get(i).getApp_type())){
                             if (spinnerFL.getSelectedItemPosition() == 0) {
                                 customerListTemp.add(customerList.get(i));
                             } else if (spinnerFL.getSelectedItemPosition() == 1&&customerList.get(i).getStatus().equalsIgnoreCase("1")) {

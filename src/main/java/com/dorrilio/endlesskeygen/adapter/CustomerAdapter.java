@@ -75,7 +75,6 @@ public class CustomerAdapter extends RecyclerView.Adapter<CustomerAdapter.ViewHo
             Intent intent = new Intent(context, AddCustomerActivity.class);
             intent.putExtra("EDIT", true);
             intent.putExtra("CustomerDetails", customer);
-            intent.putExtra("app_type", customer.getApp_type());
             ((Activity) context).startActivityForResult(intent, CustomerListActivity.ADD_RESULT);
         });
         binding.CheckAppleStatus.setOnClickListener(v -> ((CheckCallback) context).onCheckCallback());
