@@ -37,6 +37,7 @@ import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -230,6 +231,27 @@ public class CustomerListTest {
         sheet.findViewById(R.id.apply).performClick();
         loaded(list);
         assertEquals(List.of("Vikram Joshi", "Kiran Rao", "Ravi Kumar"), names(list));
+
+        // With ten more HDFC customers, the next page on a drag keeps to HDFC.
+        synchronized (server.customers) {
+            for (int i = 0; i < 10; i++) {
+                Map<String, String> more = new HashMap<>(server.customers.get(1));
+                more.put("id", String.valueOf(20 + i));
+                more.put("fullname", "HDFC " + i);
+                server.customers.add(more);
+            }
+        }
+        shadowOf(list).clickMenuItem(R.id.menu_filter);
+        sheet = (BottomSheetDialog) ShadowDialog.getLatestDialog();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((Spinner) sheet.findViewById(R.id.spinnerFL)).setSelection(1);
+        sheet.findViewById(R.id.apply).performClick();
+        loaded(list);
+        assertEquals(10, names(list).size());
+        dragToEnd(rv(list));
+        loaded(list);
+        assertEquals(List.of("Vikram Joshi", "Kiran Rao", "Ravi Kumar"), names(list).subList(10, names(list).size()));
+        assertEquals("Total : 13", text(list, R.id.total_count));
     }
 
     @Test

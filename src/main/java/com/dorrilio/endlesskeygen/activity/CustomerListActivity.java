@@ -81,6 +81,16 @@ public class CustomerListActivity extends AppCompatActivity implements CustomerA
      * page requested and is used to drop repeats.
      */
     String tokens = null,oldtokens = null;
+    /**
+     * The filter and end date of the last page requested, so that later pages keep a financer or
+     * date-range filter.
+     */
+    String filter = "",endDate = "";
+    /**
+     * The last page call sent. An answer to an earlier one, overtaken by a refresh, search or
+     * filter, is dropped.
+     */
+    private Call<CustomerPost> customerListCall;
     private CommonUtil commonUtil;
     private String MPIN = "",AccountID = "",AuthToken = "";
     /**
@@ -494,11 +504,10 @@ public class CustomerListActivity extends AppCompatActivity implements CustomerA
                         if (tokens != null) {
                             NoCustomerList.setVisibility(View.GONE);
                             long token = commonUtil.getToken();
-                            // Later pages pass an empty filter and end date. After a financer or
-                            // date-range filter, scrolling goes on through getCustomerListPage
-                            // without that filter, unless search text or an intent mode is set.
-                            // Non-empty search text keeps the search endpoint.
-                            CustomerList(token, SearchTxt.getText().toString().isEmpty() ? null : SearchTxt.getText().toString(), tokens,"","");
+                            // Later pages pass the filter and end date of the page before, so a
+                            // financer or date-range filter carries on. Non-empty search text
+                            // keeps the search endpoint.
+                            CustomerList(token, SearchTxt.getText().toString().isEmpty() ? null : SearchTxt.getText().toString(), tokens,filter,endDate);
                         }
                     }
                 }
@@ -795,6 +804,8 @@ public class CustomerListActivity extends AppCompatActivity implements CustomerA
                     oldtokens = tokens;
                 }
             }
+            this.filter = filter;
+            this.endDate = endDate;
             Message.setText(getString(R.string.PleaseWaitLoadingCustomerList));
             progressLayout.setVisibility(View.VISIBLE);
             NoCustomerList.setVisibility(View.GONE);
@@ -829,10 +840,14 @@ public class CustomerListActivity extends AppCompatActivity implements CustomerA
                 call = RetrofitClient.getPostService().getCustomerListSearchPage("",AccountID,AuthToken, MPIN, SearchTxt, tokens, "YOUR_SUBSCRIPTION_KEY");
                 Log.e("RESPONSE", "getCustomerListSearchPage");
             }
+            customerListCall = call;
 
             call.enqueue(new Callback<CustomerPost>() {
                 @Override
                 public void onResponse(Call<CustomerPost> call, Response<CustomerPost> response) {
+                    if (call != customerListCall) {
+                        return;
+                    }
                     try {
                         isLoading = false;
                         progressLayout.setVisibility(View.GONE);
@@ -899,14 +914,20 @@ public class CustomerListActivity extends AppCompatActivity implements CustomerA
 
                 @Override
                 public void onFailure(Call<CustomerPost> call, Throwable t) {
+                    if (call != customerListCall) {
+                        return;
+                    }
                     isLoading = false;
                     if (SwipeRefresh.isRefreshing()) {
                         SwipeRefresh.setRefreshing(false);
                     }
                     progressLayout.setVisibility(View.GONE);
-                    CustomerRV.setVisibility(View.GONE);
-                    NoCustomerList.setVisibility(View.VISIBLE);
-                    total_count.setText("0");
+                    // Customers already shown from earlier pages stay.
+                    if (customerList.isEmpty()) {
+                        CustomerRV.setVisibility(View.GONE);
+                        NoCustomerList.setVisibility(View.VISIBLE);
+                        total_count.setText("0");
+                    }
                     Toast.makeText(CustomerListActivity.this, getString(R.string.Something_Went_Wrong), Toast.LENGTH_LONG).show();
                 }
             });
