@@ -57,7 +57,7 @@ public class AddCustomerActivity extends AppCompatActivity {
      */
     private static final int REQUEST_CODE_IMEI1 = 10;
     private static final int REQUEST_CODE_IMEI2 = 11;
-    private static final int REQUEST_CODE_IMEI3 = 12;
+    private static final int REQUEST_CODE_SERIAL_NUMBER = 12;
     private String MPIN = "", AccountID = "", AuthToken = "";
     private final int PERMISSION_REQUEST_CAMERA = 101;
     private final int PERMISSION_REQUEST_WRITE_STORAGE = 102;
@@ -72,7 +72,7 @@ public class AddCustomerActivity extends AppCompatActivity {
      * permission requests finish in a later callback, and getPermission reads it again there. Any
      * value other than 1 or 2, including the initial 0, opens the serial number scan.
      */
-    private int scan1 = 0;
+    private int scanButton = 0;
     /**
      * The zte_status value is the inverse of the switch. Checked sends "0" and unchecked sends
      * "1". It stays "1" until an edited customer's stored "0" or the switch listener changes it.
@@ -268,21 +268,21 @@ public class AddCustomerActivity extends AppCompatActivity {
         Scan.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                scan1 = 1;
+                scanButton = 1;
                 getPermission();
             }
         });
         Scan2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                scan1 = 2;
+                scanButton = 2;
                 getPermission();
             }
         });
         Scan3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                scan1 = 3;
+                scanButton = 3;
                 getPermission();
             }
         });
@@ -335,12 +335,12 @@ public class AddCustomerActivity extends AppCompatActivity {
                     ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.READ_MEDIA_IMAGES},
                             PERMISSION_REQUEST_MEDIA_FILE);
                 } else {
-                    if (scan1 == 1) {
+                    if (scanButton == 1) {
                         loadScanIMEI1();
-                    } else if (scan1 == 2) {
+                    } else if (scanButton == 2) {
                         loadScanIMEI2();
                     } else {
-                        loadScanIMEI3();
+                        loadScanSerialNumber();
                     }
                 }
             }
@@ -360,12 +360,12 @@ public class AddCustomerActivity extends AppCompatActivity {
                                 PERMISSION_REQUEST_WRITE_STORAGE);
 
                     } else {
-                        if (scan1 == 1) {
+                        if (scanButton == 1) {
                             loadScanIMEI1();
-                        } else if (scan1 == 2) {
+                        } else if (scanButton == 2) {
                             loadScanIMEI2();
                         } else {
-                            loadScanIMEI3();
+                            loadScanSerialNumber();
                         }
                     }
                 }
@@ -383,9 +383,9 @@ public class AddCustomerActivity extends AppCompatActivity {
         startActivityForResult(intent, REQUEST_CODE_IMEI2);
     }
 
-    private void loadScanIMEI3() {
+    private void loadScanSerialNumber() {
         Intent intent = new Intent(this, ScanEmiActivity.class);
-        startActivityForResult(intent, REQUEST_CODE_IMEI3);
+        startActivityForResult(intent, REQUEST_CODE_SERIAL_NUMBER);
     }
 
     @Override
@@ -396,25 +396,22 @@ public class AddCustomerActivity extends AppCompatActivity {
         if (requestCode == REQUEST_CODE_IMEI1) {
             if (resultCode == RESULT_OK) {
                 if (data != null) {
-                    String IMEI = data.getStringExtra("IMEI");
-                    ScanIMEI.setText(IMEI);
+                    ScanIMEI.setText(data.getStringExtra("IMEI"));
                 }
             }
         }
         if (requestCode == REQUEST_CODE_IMEI2) {
             if (resultCode == RESULT_OK) {
                 if (data != null) {
-                    String IMEI = data.getStringExtra("IMEI");
-                    ScanIMEI2.setText(IMEI);
+                    ScanIMEI2.setText(data.getStringExtra("IMEI"));
                 }
             }
         }
         // The third scan fills the serial number field, not an IMEI slot.
-        if (requestCode == REQUEST_CODE_IMEI3) {
+        if (requestCode == REQUEST_CODE_SERIAL_NUMBER) {
             if (resultCode == RESULT_OK) {
                 if (data != null) {
-                    String IMEI3 = data.getStringExtra("IMEI");
-                    SerialNumber.setText(IMEI3);
+                    SerialNumber.setText(data.getStringExtra("IMEI"));
                 }
             }
         }
